@@ -1,0 +1,50 @@
+package net.calbeno.init;
+
+import net.calbeno.client.renderer.Marine1Renderer;
+import net.calbeno.client.renderer.Marine2Renderer;
+import net.calbeno.client.renderer.Marine3Renderer;
+import net.calbeno.client.renderer.MasterRayleighRenderer;
+import net.calbeno.client.renderer.Ninja1Renderer;
+import net.calbeno.client.renderer.Ninja2Renderer;
+import net.calbeno.client.renderer.Ninja3Renderer;
+import net.calbeno.client.renderer.SasukeAdultRenderer;
+import net.calbeno.client.renderer.SasukeKidRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber, so dedicated servers never load the renderer classes.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class CalbeNoModEntityRenderers {
+	/**
+	 * Every registered entity type needs a renderer here, or the client cannot draw it.
+	 */
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast lets the generic item renderer accept projectile types whose
+		// generic bound it would otherwise reject.
+		event.registerEntityRenderer((EntityType) CalbeNoModEntities.PISTOL_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) CalbeNoModEntities.RUBYWAND.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) CalbeNoModEntities.SHURIKEN.get(), ThrownItemRenderer::new);
+		// Mob types get dedicated renderers and need no cast because their types already match.
+		event.registerEntityRenderer(CalbeNoModEntities.SASUKE_ADULT.get(), SasukeAdultRenderer::new);
+		event.registerEntityRenderer(CalbeNoModEntities.SASUKE_KID.get(), SasukeKidRenderer::new);
+		event.registerEntityRenderer(CalbeNoModEntities.MASTER_RAYLEIGH.get(), MasterRayleighRenderer::new);
+		event.registerEntityRenderer(CalbeNoModEntities.MARINE_1.get(), Marine1Renderer::new);
+		event.registerEntityRenderer(CalbeNoModEntities.MARINE_2.get(), Marine2Renderer::new);
+		event.registerEntityRenderer(CalbeNoModEntities.MARINE_3.get(), Marine3Renderer::new);
+		event.registerEntityRenderer(CalbeNoModEntities.NINJA_1.get(), Ninja1Renderer::new);
+		event.registerEntityRenderer(CalbeNoModEntities.NINJA_2.get(), Ninja2Renderer::new);
+		event.registerEntityRenderer(CalbeNoModEntities.NINJA_3.get(), Ninja3Renderer::new);
+		
+		// These projectiles are added after the mobs, but order does not matter because each call
+		// maps just one type.
+		event.registerEntityRenderer((EntityType) CalbeNoModEntities.RASENSHURIKEN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) CalbeNoModEntities.NUKE.get(), ThrownItemRenderer::new);
+	}
+}

@@ -1,0 +1,39 @@
+package net.calbeno.procedures;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Smaller variant of the rasengan: half the wear and a weaker explosion.
+ */
+public class SmallRaseganRightclickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Brief 5-tick effect at amplifier 5, server side only.
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 5, false, false));
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_((itemstack).m_41720_(), 100);
+		// Wear of 4 is applied to the same stack object, not a copy.
+		ItemStack itemstack2 = itemstack;
+		// a broken stack is removed and its damage reset
+		if (itemstack2.m_220157_(4, RandomSource.m_216327_(), null)) {
+			itemstack2.m_41774_(1);
+			itemstack2.m_41721_(0);
+		}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				// Explosion power 3, server side only.
+				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.BLOCK);
+			}
+		}
+	}
+}
