@@ -1,5 +1,6 @@
 package net.calbeno.init;
 
+import net.calbeno.item.ActivatedByakuganItem;
 import net.calbeno.item.ArmamentHaki1Item;
 import net.calbeno.item.BandanaNaruto1Item;
 import net.calbeno.item.BandanaNarutoTestItem;
@@ -7,6 +8,7 @@ import net.calbeno.item.BasicKatanaItem;
 import net.calbeno.item.BronzeRyoItem;
 import net.calbeno.item.BulletItem;
 import net.calbeno.item.BulletlaunchItem;
+import net.calbeno.item.ByakuganItem;
 import net.calbeno.item.ChargedRubyItem;
 import net.calbeno.item.CompactedEnderPearlItem;
 import net.calbeno.item.CookedBaconItem;
@@ -20,6 +22,7 @@ import net.calbeno.item.FireJutsuFireballItem;
 import net.calbeno.item.FunnyDickItem;
 import net.calbeno.item.GayItem;
 import net.calbeno.item.HamburguerItem;
+import net.calbeno.item.JouganItem;
 import net.calbeno.item.KatanaHandleItem;
 import net.calbeno.item.KunaiItem;
 import net.calbeno.item.MangekyoSharinganItem;
@@ -56,6 +59,7 @@ import net.calbeno.item.SilverRyoItem;
 import net.calbeno.item.SmallRaseganItem;
 import net.calbeno.item.SteelIngotItem;
 import net.calbeno.item.TanjiroKatanaItem;
+import net.calbeno.item.TenseiganItem;
 import net.calbeno.item.ThunderStaffItem;
 import net.calbeno.item.TradesBookItem;
 import net.calbeno.item.UchihaEssenceItem;
@@ -192,6 +196,10 @@ public class CalbeNoModItems {
 	public static final RegistryObject<Item> RASENSHURIKEN = REGISTRY.register("rasenshuriken", () -> new RasenshurikenItem());
 	public static final RegistryObject<Item> NUKE_LAUNCH = REGISTRY.register("nuke_launch", () -> new NukeLaunchItem());
 	public static final RegistryObject<Item> NUKE = REGISTRY.register("nuke", () -> new NukeItem());
+	public static final RegistryObject<Item> BYAKUGAN_HELMET = REGISTRY.register("byakugan_helmet", () -> new ByakuganItem.Helmet());
+	public static final RegistryObject<Item> ACTIVATED_BYAKUGAN_HELMET = REGISTRY.register("activated_byakugan_helmet", () -> new ActivatedByakuganItem.Helmet());
+	public static final RegistryObject<Item> JOUGAN_HELMET = REGISTRY.register("jougan_helmet", () -> new JouganItem.Helmet());
+	public static final RegistryObject<Item> TENSEIGAN_HELMET = REGISTRY.register("tenseigan_helmet", () -> new TenseiganItem.Helmet());
 
 	/**
 	 * Registers a plain BlockItem for an already registered block, using default item properties.

@@ -17,11 +17,10 @@ public class MasterRayleighRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The trade is allowed when the player holds at least one Diamond Ryo, even though the
-		// message and the removal below use 3. With fewer than 3, all the player has is removed
-		// and the chestplate is still given.
+		// The trade needs at least 3 Diamond Ryo, the amount the message names and the removal
+		// below takes.
 		if (sourceentity instanceof Player _player
-				? _player.m_150109_().m_36063_(new ItemStack(CalbeNoModItems.DIAMOND_RYO.get()))
+				? _player.m_150109_().m_18947_(CalbeNoModItems.DIAMOND_RYO.get()) >= 3
 				: false) {
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_(("3 Diamond Ryo to get Armament Haki stage 1")), false);

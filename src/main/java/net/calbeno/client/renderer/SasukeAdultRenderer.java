@@ -1,0 +1,19 @@
+package net.calbeno.client.renderer;
+
+import net.calbeno.entity.SasukeAdultEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SasukeAdultRenderer extends HumanoidMobRenderer<SasukeAdultEntity, HumanoidModel<SasukeAdultEntity>> {
+	public SasukeAdultRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SasukeAdultEntity entity) {
+		return new ResourceLocation("anime_world:textures/entities/sasuke_adult.png");
+	}
+}

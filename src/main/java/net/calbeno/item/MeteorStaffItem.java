@@ -1,0 +1,9 @@
+package net.calbeno.item;
+
+import net.minecraft.world.item.Item;
+
+public class MeteorStaffItem extends Item {
+	public MeteorStaffItem() {
+		super(new Item.Properties());
+	}
+}

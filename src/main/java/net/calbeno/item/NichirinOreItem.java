@@ -1,0 +1,9 @@
+package net.calbeno.item;
+
+import net.minecraft.world.item.Item;
+
+public class NichirinOreItem extends Item {
+	public NichirinOreItem() {
+		super(new Item.Properties());
+	}
+}

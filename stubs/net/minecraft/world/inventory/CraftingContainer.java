@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45 (stubs/): not the game.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public class CraftingContainer implements Container {
+}
