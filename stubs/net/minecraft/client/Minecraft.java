@@ -2,7 +2,7 @@
 package net.minecraft.client;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -24,7 +24,7 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public ServerPlayer serverPlayer;
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
-	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

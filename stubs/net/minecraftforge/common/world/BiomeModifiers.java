@@ -27,7 +27,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * The host's world generation: each forge:add_features biome modifier of the loaded mods leads to its
  * placed feature, then to the configured feature, whose feature is run once at the origin. Biomes and
- * placement rules are not rebuilt, so the modifier's biomes and the placement list are not read.
+ * placement rules are not rebuilt, so the modifier's biomes and the placement list are not read; each
+ * modifier gets its own chunk, the next one 16 blocks east.
  */
 public class BiomeModifiers {
 	public static Map<ResourceLocation, Boolean> generate(ServerLevel level, BlockPos origin) throws Exception {
@@ -45,7 +46,7 @@ public class BiomeModifiers {
 						targets.add(new OreConfiguration.TargetBlockState(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(target.getAsJsonObject().getAsJsonObject("state").get("Name").getAsString())).m_49966_()));
 					@SuppressWarnings("unchecked")
 					Feature<OreConfiguration> feature = (Feature<OreConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation(configured.get("type").getAsString()));
-					placed.put(configuredId, feature.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), origin, new OreConfiguration(targets, config.get("size").getAsInt()))));
+					placed.put(configuredId, feature.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), origin.m_7918_(16 * placed.size(), 0, 0), new OreConfiguration(targets, config.get("size").getAsInt()))));
 				}
 			}
 		return placed;
