@@ -22,8 +22,4 @@ public class CompoundTag {
 	public void m_128347_(String key, double value) {
 		tags.put(key, value);
 	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
 }

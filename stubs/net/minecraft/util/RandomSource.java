@@ -10,10 +10,6 @@ public class RandomSource {
 		return new RandomSource();
 	}
 
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
-
 	public double m_188583_() {
 		return random.nextGaussian();
 	}

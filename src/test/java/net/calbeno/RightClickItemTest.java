@@ -81,7 +81,7 @@ class RightClickItemTest {
 		assertEquals(List.of(), host.player.messages);
 		host.player.m_6034_(10, 65, -4);
 		host.player.m_20260_(true);
-		kunai.m_41661_(new UseOnContext(host.player, InteractionHand.MAIN_HAND, new BlockPos(10, 64, -4)));
+		kunai.m_41661_(new UseOnContext(host.player, InteractionHand.MAIN_HAND));
 		assertEquals(60, host.player.m_36335_().remaining(kunai.m_41720_()));
 		host.player.m_20260_(false);
 		host.player.m_6034_(100, 70, 100);

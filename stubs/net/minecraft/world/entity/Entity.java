@@ -24,7 +24,6 @@ public abstract class Entity {
 	private float xRot;
 	private int remainingFireTicks;
 	private boolean shiftKeyDown;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -169,13 +168,5 @@ public abstract class Entity {
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 }

@@ -16,7 +16,7 @@ public class CreativeModeTabs {
 	public static final CreativeModeTab f_256968_ = vanilla("ingredients");
 
 	private static CreativeModeTab vanilla(String name) {
-		return register(new ResourceLocation(name), new CreativeModeTab.Builder().m_257941_(Component.m_237115_("itemGroup." + name)).m_257652_());
+		return register(new ResourceLocation(name), new CreativeModeTab.Builder().m_257941_(Component.m_237113_(name)).m_257652_());
 	}
 
 	public static CreativeModeTab register(ResourceLocation id, CreativeModeTab tab) {

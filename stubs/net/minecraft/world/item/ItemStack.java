@@ -51,10 +51,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public boolean m_41763_() {
 		return item != null && item.m_41462_() > 0;
 	}

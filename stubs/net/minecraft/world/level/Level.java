@@ -18,7 +18,6 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = dimension("overworld");
 	public static final ResourceKey<Level> f_46429_ = dimension("the_nether");
-	public static final ResourceKey<Level> f_46430_ = dimension("the_end");
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();
@@ -52,12 +51,12 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
-		return entities.stream().filter(e -> type.isInstance(e) && !e.m_213877_() && area.m_82390_(e.m_20182_())).map(type::cast).filter(filter).toList();
+		return entities.stream().filter(e -> type.isInstance(e) && area.m_82390_(e.m_20182_())).map(type::cast).filter(filter).toList();
 	}
 
 	/** The entities in this level, in the order they came. */
 	public List<Entity> entities() {
-		return entities.stream().filter(e -> !e.m_213877_()).toList();
+		return List.copyOf(entities);
 	}
 
 	@Override
@@ -82,9 +81,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void tickEntities() {
-		for (Entity entity : List.copyOf(entities))
-			if (!entity.m_213877_())
-				entity.m_8119_();
+		List.copyOf(entities).forEach(Entity::m_8119_);
 	}
 
 	public enum ExplosionInteraction {

@@ -17,7 +17,6 @@ import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -46,7 +45,7 @@ public class BiomeModifiers {
 						targets.add(new OreConfiguration.TargetBlockState(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(target.getAsJsonObject().getAsJsonObject("state").get("Name").getAsString())).m_49966_()));
 					@SuppressWarnings("unchecked")
 					Feature<OreConfiguration> feature = (Feature<OreConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation(configured.get("type").getAsString()));
-					placed.put(configuredId, feature.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), origin.m_7918_(16 * placed.size(), 0, 0), new OreConfiguration(targets, config.get("size").getAsInt()))));
+					placed.put(configuredId, feature.m_142674_(new FeaturePlaceContext<>(level, origin.m_7918_(16 * placed.size(), 0, 0), new OreConfiguration(targets, config.get("size").getAsInt()))));
 				}
 			}
 		return placed;

@@ -46,10 +46,6 @@ public class Inventory implements Container {
 		return count;
 	}
 
-	public boolean m_36063_(ItemStack wanted) {
-		return m_18947_(wanted.m_41720_()) > 0;
-	}
-
 	/** Takes up to maxCount matching items out of the inventory and tells how many it took. */
 	public int m_36022_(Predicate<ItemStack> matches, int maxCount, Container craftSlots) {
 		int taken = 0;

@@ -23,8 +23,4 @@ public class PathNavigation {
 	public boolean m_26571_() {
 		return target == null;
 	}
-
-	public void m_26573_() {
-		target = null;
-	}
 }

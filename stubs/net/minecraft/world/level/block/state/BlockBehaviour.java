@@ -12,8 +12,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		final Material material;
-		float destroyTime;
-		float explosionResistance;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -24,8 +22,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}
