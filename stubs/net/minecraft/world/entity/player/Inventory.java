@@ -14,10 +14,11 @@ public class Inventory implements Container {
 	public final ItemStack[] f_35975_ = new ItemStack[4];
 	public final ItemStack[] f_35976_ = new ItemStack[1];
 	public int f_35977_;
+	private final ItemStack[][] compartments = { f_35974_, f_35975_, f_35976_ };
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
-		for (ItemStack[] compartment : new ItemStack[][] { f_35974_, f_35975_, f_35976_ })
+		for (ItemStack[] compartment : compartments)
 			java.util.Arrays.fill(compartment, ItemStack.f_41583_);
 	}
 
@@ -39,7 +40,7 @@ public class Inventory implements Container {
 
 	public int m_18947_(Item item) {
 		int count = 0;
-		for (ItemStack[] compartment : new ItemStack[][] { f_35974_, f_35975_, f_35976_ })
+		for (ItemStack[] compartment : compartments)
 			for (ItemStack stack : compartment)
 				if (stack.m_41720_() == item)
 					count += stack.m_41613_();
@@ -49,7 +50,7 @@ public class Inventory implements Container {
 	/** Takes up to maxCount matching items out of the inventory and tells how many it took. */
 	public int m_36022_(Predicate<ItemStack> matches, int maxCount, Container craftSlots) {
 		int taken = 0;
-		for (ItemStack[] compartment : new ItemStack[][] { f_35974_, f_35975_, f_35976_ })
+		for (ItemStack[] compartment : compartments)
 			for (ItemStack stack : compartment)
 				if (!stack.m_41619_() && matches.test(stack) && taken < maxCount) {
 					int n = Math.min(maxCount - taken, stack.m_41613_());
