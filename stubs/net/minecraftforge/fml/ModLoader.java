@@ -12,6 +12,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
 import net.minecraft.locale.Language;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -75,6 +80,10 @@ public class ModLoader {
 		while (modId.find())
 			MOD_IDS.add(modId.group(1));
 		Path root = toml.getParent().getParent();
+		Path mcmeta = root.resolve("pack.mcmeta");
+		JsonElement pack = Files.exists(mcmeta) && JsonParser.parseString(Files.readString(mcmeta)) instanceof JsonObject meta ? meta.get("pack") : null;
+		if (!(pack instanceof JsonObject packObject && packObject.get("pack_format") instanceof JsonPrimitive format && format.isNumber()))
+			throw new IllegalStateException("Mod " + MOD_IDS.get(MOD_IDS.size() - 1) + " has no pack.mcmeta with a numeric pack.pack_format");
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
