@@ -1,6 +1,7 @@
 package net.calbeno;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -51,6 +52,26 @@ class KeyAbilityTest {
 		host.tick(1);
 		press(CalbeNoModKeyMappings.ARMOR_ABILITY);
 		assertEquals("resistance 0 300", Host.effect(player, MobEffects.f_19606_));
+	}
+
+	@Test
+	void armorTakenOffDuringItsLockoutIsFreedWhenTheLockoutEnds() {
+		host.add(CalbeNoModEntities.NINJA_1.get().m_20615_(host.level), 3, 0, 0);
+		ItemStack mangekyo = Host.wear(player, EquipmentSlot.HEAD, CalbeNoModItems.MANGEKYO_SHARINGAN_HELMET);
+		press(CalbeNoModKeyMappings.ARMOR_ABILITY);
+		ItemStack rinnegan = Host.wear(player, EquipmentSlot.HEAD, CalbeNoModItems.RINNEGAN_HELMET);
+		press(CalbeNoModKeyMappings.ARMOR_ABILITY);
+		ItemStack byakugan = Host.wear(player, EquipmentSlot.HEAD, CalbeNoModItems.BYAKUGAN_HELMET);
+		press(CalbeNoModKeyMappings.RINNEGAN_FLY_ABILITY);
+		List<ItemStack> ruby = wearRubyArmor();
+		press(CalbeNoModKeyMappings.ARMOR_ABILITY);
+		wearRubyArmor();
+		host.tick(3000);
+		for (String flag : List.of("MangekyoSharinganAbility", "MangekyoAbility", "Genjutsu"))
+			assertFalse(mangekyo.m_41784_().m_128471_(flag), flag);
+		assertFalse(rinnegan.m_41784_().m_128471_("Almighty push!"));
+		assertFalse(byakugan.m_41784_().m_128471_("ByakuganAbility"));
+		ruby.forEach(piece -> assertFalse(piece.m_41784_().m_128471_("ArmorAbility")));
 	}
 
 	@Test
@@ -119,6 +140,14 @@ class KeyAbilityTest {
 		assertEquals(1, player.m_21124_(MobEffects.f_19613_).m_19564_());
 		CalbeNoModKeyMappings.RINNEGAN_FLY_ABILITY.m_7249_(false);
 		assertNull(Host.effect(player, MobEffects.f_19620_));
+		assertNull(Host.effect(player, MobEffects.f_19613_));
+		CalbeNoModKeyMappings.RINNEGAN_FLY_ABILITY.m_7249_(true);
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		CalbeNoModKeyMappings.RINNEGAN_FLY_ABILITY.m_7249_(false);
+		assertNull(Host.effect(player, MobEffects.f_19620_));
+		Host.wear(player, EquipmentSlot.HEAD, CalbeNoModItems.RINNEGAN_HELMET).m_41784_().m_128379_("RinneganSecundaryAbility2", true);
+		CalbeNoModKeyMappings.RINNEGAN_FLY_ABILITY.m_7249_(true);
+		CalbeNoModKeyMappings.RINNEGAN_FLY_ABILITY.m_7249_(false);
 		assertNull(Host.effect(player, MobEffects.f_19613_));
 	}
 

@@ -33,11 +33,12 @@ public class ByakuganAbilityOnKeyPressedProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"effect give @e minecraft:glowing 5 0");
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ByakuganAbility", true);
-			// 1200 ticks is 60 seconds at 20 ticks per second. The lambda rereads the head slot,
-			// so if the helmet was swapped, the flag is cleared on whatever is worn then.
+			ItemStack _helmet = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+			_helmet.m_41784_().m_128379_("ByakuganAbility", true);
+			// 1200 ticks is 60 seconds at 20 ticks per second. The flag is cleared on this helmet,
+			// even if it was swapped by then.
 			CalbeNoMod.queueServerWork(1200, () -> {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ByakuganAbility", false);
+				_helmet.m_41784_().m_128379_("ByakuganAbility", false);
 			});
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == CalbeNoModItems.ACTIVATED_BYAKUGAN_HELMET.get())
 				&& !(entity instanceof LivingEntity _livEntItemHandLiving ? _livEntItemHandLiving.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("ByakuganAbility")) {
@@ -47,9 +48,10 @@ public class ByakuganAbilityOnKeyPressedProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"effect give @e minecraft:glowing 8 0");
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ByakuganAbility", true);
+			ItemStack _helmet = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+			_helmet.m_41784_().m_128379_("ByakuganAbility", true);
 			CalbeNoMod.queueServerWork(1200, () -> {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ByakuganAbility", false);
+				_helmet.m_41784_().m_128379_("ByakuganAbility", false);
 			});
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == CalbeNoModItems.JOUGAN_HELMET.get())
 				&& !(entity instanceof LivingEntity _livEntItemHandLiving ? _livEntItemHandLiving.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("ByakuganAbility")) {
@@ -59,9 +61,10 @@ public class ByakuganAbilityOnKeyPressedProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"effect give @e minecraft:glowing 10 0");
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ByakuganAbility", true);
+			ItemStack _helmet = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+			_helmet.m_41784_().m_128379_("ByakuganAbility", true);
 			CalbeNoMod.queueServerWork(1200, () -> {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ByakuganAbility", false);
+				_helmet.m_41784_().m_128379_("ByakuganAbility", false);
 			});
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == CalbeNoModItems.TENSEIGAN_HELMET.get())
 				&& !(entity instanceof LivingEntity _livEntItemHandLiving ? _livEntItemHandLiving.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("ByakuganAbility")) {
@@ -71,9 +74,10 @@ public class ByakuganAbilityOnKeyPressedProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"effect give @e minecraft:glowing 12 0");
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ByakuganAbility", true);
+			ItemStack _helmet = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+			_helmet.m_41784_().m_128379_("ByakuganAbility", true);
 			CalbeNoMod.queueServerWork(1200, () -> {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ByakuganAbility", false);
+				_helmet.m_41784_().m_128379_("ByakuganAbility", false);
 			});
 		}
 	}

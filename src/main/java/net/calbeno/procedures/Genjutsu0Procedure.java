@@ -34,6 +34,7 @@ public class Genjutsu0Procedure {
 				.get()
 				&& !(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("Genjutsu")) {
 			{
+				ItemStack _helmet = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				// Entities within 8 blocks of the center on each axis are collected, nearest first
 				// by squared distance; the sort changes only the order effects are applied in.
 				Vec3 _center = new Vec3(x, y, z);
@@ -43,8 +44,7 @@ public class Genjutsu0Procedure {
 					// This check repeats the same 16-wide box query for every target and does not
 					// depend on the target; excluding the caster keeps it from affecting itself.
 					if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).isEmpty() && entity != entityiterator) {
-						(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("Genjutsu",
-								true);
+						_helmet.m_41784_().m_128379_("Genjutsu", true);
 						// Effects are added only on the logical server, so a client-side call
 						// changes nothing. Each lasts 120 ticks (6 seconds at 20 ticks per
 						// second).
@@ -57,8 +57,7 @@ public class Genjutsu0Procedure {
 							_player.m_5661_(Component.m_237113_("Genjutsu"), (false));
 						// Clear the helmet's Genjutsu flag once the cooldown has passed
 						CalbeNoMod.queueServerWork(1400, () -> {
-							(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("Genjutsu",
-									false);
+							_helmet.m_41784_().m_128379_("Genjutsu", false);
 						});
 					}
 				}
@@ -66,6 +65,7 @@ public class Genjutsu0Procedure {
 		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == CalbeNoModItems.MANGEKYO_SHARINGAN_HELMET.get()
 				&& !(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("Genjutsu")) {
 			{
+				ItemStack _helmet = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				// Same pattern with a 10-block reach and a 20-wide check box; effects last 180
 				// ticks and one lasts 160.
 				Vec3 _center = new Vec3(x, y, z);
@@ -75,8 +75,7 @@ public class Genjutsu0Procedure {
 					// The flag is set true on each hit, so a second use is blocked until the
 					// queued reset runs.
 					if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).isEmpty() && entity != entityiterator) {
-						(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("Genjutsu",
-								true);
+						_helmet.m_41784_().m_128379_("Genjutsu", true);
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 180, 1, false, true));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -89,8 +88,7 @@ public class Genjutsu0Procedure {
 							_player.m_5661_(Component.m_237113_("Genjutsu"), (false));
 						// Clear the helmet's Genjutsu flag once the cooldown has passed
 						CalbeNoMod.queueServerWork(1400, () -> {
-							(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("Genjutsu",
-									false);
+							_helmet.m_41784_().m_128379_("Genjutsu", false);
 						});
 					}
 				}
@@ -99,6 +97,7 @@ public class Genjutsu0Procedure {
 				.m_41720_() == CalbeNoModItems.ETERNAL_MANGEKYO_SHARINGAN_HELMET.get()
 				&& !(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("Genjutsu")) {
 			{
+				ItemStack _helmet = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				// Eternal variant: 11-block reach, 22-wide check box, five effects of 200 ticks
 				// each.
 				Vec3 _center = new Vec3(x, y, z);
@@ -108,8 +107,7 @@ public class Genjutsu0Procedure {
 					// One reset of 1400 ticks (70 seconds) is queued per affected target, so
 					// several hits queue several identical resets.
 					if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 22, 22, 22), e -> true).isEmpty() && entity != entityiterator) {
-						(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("Genjutsu",
-								true);
+						_helmet.m_41784_().m_128379_("Genjutsu", true);
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 4, false, true));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -124,8 +122,7 @@ public class Genjutsu0Procedure {
 							_player.m_5661_(Component.m_237113_("Genjutsu"), (false));
 						// Clear the helmet's Genjutsu flag once the cooldown has passed
 						CalbeNoMod.queueServerWork(1400, () -> {
-							(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("Genjutsu",
-									false);
+							_helmet.m_41784_().m_128379_("Genjutsu", false);
 						});
 					}
 				}
@@ -133,17 +130,17 @@ public class Genjutsu0Procedure {
 		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == CalbeNoModItems.RINNEGAN_SHARINGAN_HELMET
 				.get() && !(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("Genjutsu")) {
 			{
+				ItemStack _helmet = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				// Rinnegan variant: 11.5-block reach and 23-wide check box, same five effects as
 				// the eternal one but with different amplifiers.
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(11.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
-					// The reset looks up the head slot again when it runs, so it writes to
-					// whatever stack is worn at that time, not necessarily this helmet.
+					// The reset writes to this helmet, even if another is worn by the time it
+					// runs.
 					if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 23, 23, 23), e -> true).isEmpty() && entity != entityiterator) {
-						(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("Genjutsu",
-								true);
+						_helmet.m_41784_().m_128379_("Genjutsu", true);
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 4, false, true));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -158,8 +155,7 @@ public class Genjutsu0Procedure {
 							_player.m_5661_(Component.m_237113_("Genjutsu"), (false));
 						// Clear the helmet's Genjutsu flag once the cooldown has passed
 						CalbeNoMod.queueServerWork(1400, () -> {
-							(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("Genjutsu",
-									false);
+							_helmet.m_41784_().m_128379_("Genjutsu", false);
 						});
 					}
 				}

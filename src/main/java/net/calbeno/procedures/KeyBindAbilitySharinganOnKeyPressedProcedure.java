@@ -60,12 +60,11 @@ public class KeyBindAbilitySharinganOnKeyPressedProcedure {
 							null, null);
 				_level.m_7967_(entityToSpawn);
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()
-					.m_128379_("MangekyoSharinganAbility", true);
+			ItemStack _helmet = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+			_helmet.m_41784_().m_128379_("MangekyoSharinganAbility", true);
 			// ability becomes usable again after 200 ticks
 			CalbeNoMod.queueServerWork(200, () -> {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()
-						.m_128379_("MangekyoSharinganAbility", false);
+				_helmet.m_41784_().m_128379_("MangekyoSharinganAbility", false);
 			});
 		}
 	}

@@ -20,13 +20,12 @@ public class KeyBindAmaterasuAbilityOnKeyPressedProcedure {
 				.m_41720_() == CalbeNoModItems.MANGEKYO_SHARINGAN_HELMET.get()
 				&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()
 						.m_128471_("MangekyoAbility")) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()
-					.m_128379_("MangekyoAbility", true);
+			ItemStack _helmet = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+			_helmet.m_41784_().m_128379_("MangekyoAbility", true);
 			entity.m_20254_(5);
 			// ability becomes usable again after 100 ticks
 			CalbeNoMod.queueServerWork(100, () -> {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()
-						.m_128379_("MangekyoAbility", false);
+				_helmet.m_41784_().m_128379_("MangekyoAbility", false);
 			});
 		}
 	}

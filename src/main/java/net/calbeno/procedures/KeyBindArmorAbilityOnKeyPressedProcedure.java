@@ -49,24 +49,20 @@ public class KeyBindArmorAbilityOnKeyPressedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 500, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000, 1));
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()
-					.m_128379_("ArmorAbility", true);
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
-					.m_128379_("ArmorAbility", true);
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_()
-					.m_128379_("ArmorAbility", true);
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_()
-					.m_128379_("ArmorAbility", true);
+			ItemStack _helmet = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+			_helmet.m_41784_().m_128379_("ArmorAbility", true);
+			ItemStack _chestplate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+			_chestplate.m_41784_().m_128379_("ArmorAbility", true);
+			ItemStack _leggings = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+			_leggings.m_41784_().m_128379_("ArmorAbility", true);
+			ItemStack _boots = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+			_boots.m_41784_().m_128379_("ArmorAbility", true);
 			// ability becomes usable again after 3000 ticks
 			CalbeNoMod.queueServerWork(3000, () -> {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()
-							.m_128379_("ArmorAbility", false);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
-							.m_128379_("ArmorAbility", false);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_()
-							.m_128379_("ArmorAbility", false);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_()
-							.m_128379_("ArmorAbility", false);
+				_helmet.m_41784_().m_128379_("ArmorAbility", false);
+				_chestplate.m_41784_().m_128379_("ArmorAbility", false);
+				_leggings.m_41784_().m_128379_("ArmorAbility", false);
+				_boots.m_41784_().m_128379_("ArmorAbility", false);
 	
 			});
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -89,24 +85,20 @@ public class KeyBindArmorAbilityOnKeyPressedProcedure {
 			// lockout as the ruby set.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 0));
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()
-					.m_128379_("ArmorAbility", true);
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
-					.m_128379_("ArmorAbility", true);
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_()
-					.m_128379_("ArmorAbility", true);
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_()
-					.m_128379_("ArmorAbility", true);
+			ItemStack _helmet = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+			_helmet.m_41784_().m_128379_("ArmorAbility", true);
+			ItemStack _chestplate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+			_chestplate.m_41784_().m_128379_("ArmorAbility", true);
+			ItemStack _leggings = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+			_leggings.m_41784_().m_128379_("ArmorAbility", true);
+			ItemStack _boots = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+			_boots.m_41784_().m_128379_("ArmorAbility", true);
 			// ability becomes usable again after 3000 ticks
 			CalbeNoMod.queueServerWork(3000, () -> {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()
-							.m_128379_("ArmorAbility", false);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
-							.m_128379_("ArmorAbility", false);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_()
-							.m_128379_("ArmorAbility", false);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_()
-							.m_128379_("ArmorAbility", false);
+				_helmet.m_41784_().m_128379_("ArmorAbility", false);
+				_chestplate.m_41784_().m_128379_("ArmorAbility", false);
+				_leggings.m_41784_().m_128379_("ArmorAbility", false);
+				_boots.m_41784_().m_128379_("ArmorAbility", false);
 	
 			});
 		}

@@ -35,9 +35,8 @@ public class MasterRayleighRightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_(("Trade Completed")), false);
-			// The cooldown is put on the clicked entity when it is a player, not on the source
-			// player.
-			if (entity instanceof Player _player)
+			// The cooldown is put on the trading player.
+			if (sourceentity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 	}

@@ -37,7 +37,8 @@ public class RinneganAbility1OnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 65, 0, false, false));
 			// the helmet tag blocks reuse until it is cleared after the blast
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("Almighty push!", true);
+			ItemStack _helmet = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+			_helmet.m_41784_().m_128379_("Almighty push!", true);
 			// The blast uses the x, y, z captured at the press, not where the entity stands when
 			// the delayed work runs.
 			CalbeNoMod.queueServerWork(70, () -> {
@@ -51,10 +52,9 @@ public class RinneganAbility1OnKeyPressedProcedure {
 					}
 				}
 				{
-					// This clears the tag 1200 after the blast, 1270 after the press in total. The
-					// head slot is read again at that point, so a helmet swapped out in the
-					// meantime keeps its tag set.
-					CalbeNoMod.queueServerWork(1200, () -> (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("Almighty push!", false));
+					// This clears the tag 1200 after the blast, 1270 after the press in total, on
+					// this helmet even if it was swapped out in the meantime.
+					CalbeNoMod.queueServerWork(1200, () -> _helmet.m_41784_().m_128379_("Almighty push!", false));
 				}
 			});
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == CalbeNoModItems.RINNEGAN_SHARINGAN_HELMET.get()
@@ -71,7 +71,8 @@ public class RinneganAbility1OnKeyPressedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 80, 5, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 65, 0, false, false));
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("Almighty push!", true);
+			ItemStack _helmet = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+			_helmet.m_41784_().m_128379_("Almighty push!", true);
 			CalbeNoMod.queueServerWork(70, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (int) 5, false, false));
@@ -81,7 +82,7 @@ public class RinneganAbility1OnKeyPressedProcedure {
 					}
 				}
 				{
-					CalbeNoMod.queueServerWork(1200, () -> (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("Almighty push!", false));
+					CalbeNoMod.queueServerWork(1200, () -> _helmet.m_41784_().m_128379_("Almighty push!", false));
 				}
 			});
 		}
