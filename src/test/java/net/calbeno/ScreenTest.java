@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import io.netty.buffer.Unpooled;
@@ -68,7 +70,7 @@ class ScreenTest {
 		assertInstanceOf(GUIRecipeBookPage2Screen.class, press("<"));
 		assertInstanceOf(GUIRecipeBookScreen.class, press("<"));
 		assertInstanceOf(GUIRecipeBookPageScreen.class, press("<"));
-		host.minecraft.f_91080_.m_7933_(256, 0, 0);
+		host.minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(host.minecraft.f_91080_);
 	}
 

@@ -1,5 +1,7 @@
 package net.calbeno.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -67,13 +69,13 @@ public class GUIRecipeBookPageScreen extends AbstractContainerScreen<GUIRecipeBo
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Escape (256) closes the container and returns true before super runs.
-		if (key == 256) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		// Escape closes the container and returns true before super runs.
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	@Override

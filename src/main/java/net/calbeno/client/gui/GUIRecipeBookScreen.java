@@ -1,5 +1,7 @@
 package net.calbeno.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -105,8 +107,8 @@ public class GUIRecipeBookScreen extends AbstractContainerScreen<GUIRecipeBookMe
 	}
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		// 256 is the Escape key: close the container
-		if (keyCode == 256) {
+		// Escape closes the container
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
