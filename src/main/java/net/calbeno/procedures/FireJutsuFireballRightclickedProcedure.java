@@ -31,14 +31,11 @@ public class FireJutsuFireballRightclickedProcedure {
 			// Both branches set a 120-tick (6 second) cooldown on the held item type.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
-			{
-				ItemStack _ist = itemstack;
-				// Deals 4 durability damage. When that breaks the item, it shrinks the stack by
-				// one and resets damage to 0.
-				if (_ist.m_220157_(4, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Deals 4 durability damage. When that breaks the item, it shrinks the stack by one
+			// and resets damage to 0.
+			if (itemstack.m_220157_(4, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// Speed 3 is thirty times the 0.1 used in the other branch.
 			speed = 3;
@@ -61,13 +58,10 @@ public class FireJutsuFireballRightclickedProcedure {
 		} else {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
-			{
-				ItemStack _ist = itemstack;
-				// Only 1 durability per cast without one of the listed helmets.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Only 1 durability per cast without one of the listed helmets.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			speed = 0.1;
 			yaw = entity.m_146908_();

@@ -33,14 +33,11 @@ public class KeyBindAbilitySharinganOnKeyPressedProcedure {
 			// flag is the one that actually gates the ability.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
-			{
-				ItemStack _setstack = itemstack;
-				// This damages the used item by 1. If that breaks it, one is removed from the
-				// stack and its damage is reset to 0.
-				if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_setstack.m_41774_(1);
-					_setstack.m_41721_(0);
-				}
+			// This damages the used item by 1. If that breaks it, one is removed from the stack
+			// and its damage is reset to 0.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			Speed = 3;
 			Yaw = entity.m_146908_();

@@ -22,12 +22,10 @@ public class SmallRaseganRightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 5, false, false));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_((itemstack).m_41720_(), 100);
-		// Wear of 4 is applied to the same stack object, not a copy.
-		ItemStack itemstack2 = itemstack;
-		// a broken stack is removed and its damage reset
-		if (itemstack2.m_220157_(4, RandomSource.m_216327_(), null)) {
-			itemstack2.m_41774_(1);
-			itemstack2.m_41721_(0);
+		// Wear of 4; a broken stack is removed and its damage reset
+		if (itemstack.m_220157_(4, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
