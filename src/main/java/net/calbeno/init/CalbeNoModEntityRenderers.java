@@ -10,7 +10,6 @@ import net.calbeno.client.renderer.Ninja3Renderer;
 import net.calbeno.client.renderer.SasukeAdultRenderer;
 import net.calbeno.client.renderer.SasukeKidRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,12 +25,11 @@ public class CalbeNoModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the generic item renderer accept projectile types whose
-		// generic bound it would otherwise reject.
-		event.registerEntityRenderer((EntityType) CalbeNoModEntities.PISTOL_1.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CalbeNoModEntities.RUBYWAND.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CalbeNoModEntities.SHURIKEN.get(), ThrownItemRenderer::new);
-		// Mob types get dedicated renderers and need no cast because their types already match.
+		// Projectiles are drawn as their item.
+		event.registerEntityRenderer(CalbeNoModEntities.PISTOL_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CalbeNoModEntities.RUBYWAND.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CalbeNoModEntities.SHURIKEN.get(), ThrownItemRenderer::new);
+		// Mob types get dedicated renderers.
 		event.registerEntityRenderer(CalbeNoModEntities.SASUKE_ADULT.get(), SasukeAdultRenderer::new);
 		event.registerEntityRenderer(CalbeNoModEntities.SASUKE_KID.get(), SasukeKidRenderer::new);
 		event.registerEntityRenderer(CalbeNoModEntities.MASTER_RAYLEIGH.get(), MasterRayleighRenderer::new);
@@ -44,7 +42,7 @@ public class CalbeNoModEntityRenderers {
 		
 		// These projectiles are added after the mobs, but order does not matter because each call
 		// maps just one type.
-		event.registerEntityRenderer((EntityType) CalbeNoModEntities.RASENSHURIKEN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CalbeNoModEntities.NUKE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CalbeNoModEntities.RASENSHURIKEN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CalbeNoModEntities.NUKE.get(), ThrownItemRenderer::new);
 	}
 }

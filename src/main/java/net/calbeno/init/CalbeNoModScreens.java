@@ -6,14 +6,7 @@ import net.calbeno.client.gui.GUIRecipeBookPage4Screen;
 import net.calbeno.client.gui.GUIRecipeBookPageScreen;
 import net.calbeno.client.gui.GUIRecipeBookScreen;
 import net.calbeno.client.gui.TradeGUIScreen;
-import net.calbeno.world.inventory.GUIRecipeBookMenu;
-import net.calbeno.world.inventory.GUIRecipeBookPage2Menu;
-import net.calbeno.world.inventory.GUIRecipeBookPage3Menu;
-import net.calbeno.world.inventory.GUIRecipeBookPage4Menu;
-import net.calbeno.world.inventory.GUIRecipeBookPageMenu;
-import net.calbeno.world.inventory.TradeGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -32,20 +25,20 @@ public class CalbeNoModScreens {
 		event.enqueueWork(() -> {
 			// Each menu type from CalbeNoModMenus is paired here with a screen built from
 			// (menu, inventory, title). A menu type with no pairing cannot show a screen on the
-			// client. The cast only fixes the generic type and matches the registry field.
-			MenuScreens.m_96206_((MenuType<TradeGUIMenu>) CalbeNoModMenus.TRADE_GUI.get(),
+			// client.
+			MenuScreens.m_96206_(CalbeNoModMenus.TRADE_GUI.get(),
 					(menu, inventory, title) -> new TradeGUIScreen(menu, inventory, title));
 			// Each pairing must use the menu class that matches its screen. Mixing up the page
 			// numbers would open the wrong page.
-			MenuScreens.m_96206_((MenuType<GUIRecipeBookMenu>) CalbeNoModMenus.GUI_RECIPE_BOOK.get(),
+			MenuScreens.m_96206_(CalbeNoModMenus.GUI_RECIPE_BOOK.get(),
 					(menu, inventory, title) -> new GUIRecipeBookScreen(menu, inventory, title));
-			MenuScreens.m_96206_((MenuType<GUIRecipeBookPage2Menu>) CalbeNoModMenus.GUI_RECIPE_BOOK_PAGE_2.get(),
+			MenuScreens.m_96206_(CalbeNoModMenus.GUI_RECIPE_BOOK_PAGE_2.get(),
 					(menu, inventory, title) -> new GUIRecipeBookPage2Screen(menu, inventory, title));
-			MenuScreens.m_96206_((MenuType<GUIRecipeBookPage3Menu>) CalbeNoModMenus.GUI_RECIPE_BOOK_PAGE_3.get(),
+			MenuScreens.m_96206_(CalbeNoModMenus.GUI_RECIPE_BOOK_PAGE_3.get(),
 					(menu, inventory, title) -> new GUIRecipeBookPage3Screen(menu, inventory, title));
-			MenuScreens.m_96206_((MenuType<GUIRecipeBookPageMenu>) CalbeNoModMenus.GUI_RECIPE_BOOK_PAGE.get(),
+			MenuScreens.m_96206_(CalbeNoModMenus.GUI_RECIPE_BOOK_PAGE.get(),
 					(menu, inventory, title) -> new GUIRecipeBookPageScreen(menu, inventory, title));
-			MenuScreens.m_96206_((MenuType<GUIRecipeBookPage4Menu>) CalbeNoModMenus.GUI_RECIPE_BOOK_PAGE_4.get(),
+			MenuScreens.m_96206_(CalbeNoModMenus.GUI_RECIPE_BOOK_PAGE_4.get(),
 					(menu, inventory, title) -> new GUIRecipeBookPage4Screen(menu, inventory, title));
 		});
 	}

@@ -13,9 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.DragonFireball;
 import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.ServerLevelAccessor;
 
 public class FireJutsuFireballRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -40,8 +38,8 @@ public class FireJutsuFireballRightclickedProcedure {
 			// Speed 3 is thirty times the 0.1 used in the other branch.
 			speed = 3;
 			yaw = entity.m_146908_();
-			if (world instanceof ServerLevel) {
-				Entity entityToSpawn = new DragonFireball(EntityType.f_20561_, (Level) world);
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = new DragonFireball(EntityType.f_20561_, _level);
 				entityToSpawn.m_7678_(x, y, z, 0, 0);
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);
@@ -52,7 +50,7 @@ public class FireJutsuFireballRightclickedProcedure {
 				// Fireballs are not Mob, so this spawn-setup branch never runs for either type
 				// here.
 				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_((ServerLevelAccessor) world, ((ServerLevelAccessor) world).m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 		} else {
@@ -65,14 +63,14 @@ public class FireJutsuFireballRightclickedProcedure {
 			}
 			speed = 0.1;
 			yaw = entity.m_146908_();
-			if (world instanceof ServerLevel) {
-				Entity entityToSpawn = new LargeFireball(EntityType.f_20463_, (Level) world);
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
 				entityToSpawn.m_7678_(x, y, z, 0, 0);
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);
 				entityToSpawn.m_20334_(speed * Math.cos((yaw + 90) * (Math.PI / 180)), entity.m_20184_().m_7098_() + 0.2, speed * Math.sin((yaw + 90) * (Math.PI / 180)));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_((ServerLevelAccessor) world, ((ServerLevelAccessor) world).m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 		}

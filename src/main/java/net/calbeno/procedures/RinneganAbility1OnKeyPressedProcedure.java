@@ -43,12 +43,12 @@ public class RinneganAbility1OnKeyPressedProcedure {
 			// the delayed work runs.
 			CalbeNoMod.queueServerWork(70, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (int) 5, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 5, false, false));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// Radius 20 with TNT interaction, so blocks around the captured point are
 						// destroyed.
-						_level.m_254849_(null, (x), (y), (z), (float) 20, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, y, z, 20, Level.ExplosionInteraction.TNT);
 					}
 				}
 				{
@@ -75,10 +75,10 @@ public class RinneganAbility1OnKeyPressedProcedure {
 			_helmet.m_41784_().m_128379_("Almighty push!", true);
 			CalbeNoMod.queueServerWork(70, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, (int) 5, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 5, false, false));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, (x), (y), (z), (float) 20, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, y, z, 20, Level.ExplosionInteraction.TNT);
 					}
 				}
 				{
