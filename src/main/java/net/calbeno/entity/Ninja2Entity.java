@@ -62,36 +62,36 @@ public class Ninja2Entity extends Monster {
 					Ninja2Entity.this.m_20256_(Ninja2Entity.this.m_20184_().m_82520_(0.0, 0.005, 0.0));
 				}
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !Ninja2Entity.this.m_21573_().m_26571_()) {
-					double d = this.f_24975_ - Ninja2Entity.this.m_20185_();
-					double d0 = this.f_24976_ - Ninja2Entity.this.m_20186_();
-					double d1 = this.f_24977_ - Ninja2Entity.this.m_20189_();
+					double dx = this.f_24975_ - Ninja2Entity.this.m_20185_();
+					double dy = this.f_24976_ - Ninja2Entity.this.m_20186_();
+					double dz = this.f_24977_ - Ninja2Entity.this.m_20189_();
 					// The atan2 result is in radians and 57.2957... converts it to degrees. The
 					// minus 90 puts the result into the entity's yaw convention, where 0 faces
 					// positive z.
-					float f = (float)(Mth.m_14136_(d1, d) * 57.29577951308232) - 90.0f;
-					float f1 = (float)(this.f_24978_ * Ninja2Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float yaw = (float)(Mth.m_14136_(dz, dx) * 57.29577951308232) - 90.0f;
+					float speed = (float)(this.f_24978_ * Ninja2Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw can change by at most 10 degrees per tick, so the mob turns gradually.
-					Ninja2Entity.this.m_146922_(this.m_24991_(Ninja2Entity.this.m_146908_(), f, 10.0f));
+					Ninja2Entity.this.m_146922_(this.m_24991_(Ninja2Entity.this.m_146908_(), yaw, 10.0f));
 					Ninja2Entity.this.f_20883_ = Ninja2Entity.this.m_146908_();
 					Ninja2Entity.this.f_20885_ = Ninja2Entity.this.m_146908_();
 					if (Ninja2Entity.this.m_20069_()) {
 						Ninja2Entity.this.m_7910_((float)Ninja2Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch is the angle from the horizontal distance to the height
 						// difference. A target 1 block up and 1 block away gives minus 45 degrees.
-						float f2 = -(float)(Mth.m_14136_(d0, (float)Math.sqrt(d * d + d1 * d1)) * 57.29577951308232);
+						float pitch = -(float)(Mth.m_14136_(dy, (float)Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232);
 						// Clamping to plus or minus 85 degrees keeps the mob from swimming
 						// straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_((float)f2), (float)(-85.0f), (float)85.0f);
-						Ninja2Entity.this.m_146926_(this.m_24991_(Ninja2Entity.this.m_146909_(), f2, 5.0f));
-						float f3 = Mth.m_14089_((float)(Ninja2Entity.this.m_146909_() * ((float)Math.PI / 180)));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85.0f, 85.0f);
+						Ninja2Entity.this.m_146926_(this.m_24991_(Ninja2Entity.this.m_146909_(), pitch, 5.0f));
+						float cosPitch = Mth.m_14089_(Ninja2Entity.this.m_146909_() * ((float)Math.PI / 180));
 						// The forward part of the speed is scaled by cos(pitch), while the
 						// vertical part is the height difference times speed, so large height gaps
 						// produce stronger vertical input.
-						Ninja2Entity.this.m_21564_((float)(f3 * f1));
-						Ninja2Entity.this.m_21567_((float)(f1 * d0));
+						Ninja2Entity.this.m_21564_(cosPitch * speed);
+						Ninja2Entity.this.m_21567_((float)(speed * dy));
 					} else {
 						// On land the mob moves at only 5 percent of its move speed.
-						Ninja2Entity.this.m_7910_(f1 * 0.05f);
+						Ninja2Entity.this.m_7910_(speed * 0.05f);
 					}
 				} else {
 					// With no active move target, all movement inputs are cleared, so the mob
@@ -122,7 +122,7 @@ public class Ninja2Entity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach check compares squared distance, so this is the mob's width squared
 				// plus the target's width.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 
 			}
 		});
