@@ -15,12 +15,11 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
  */
 public class MeteorBlockFeature extends OreFeature
 {
-	// Only the overworld
+	// Only the overworld; Set.of throws on duplicate keys, so list each added dimension once.
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public MeteorBlockFeature()
 	{
-		// Set.of throws on duplicate keys, so list each added dimension once.
 		super(OreConfiguration.f_67837_);
 	}
 

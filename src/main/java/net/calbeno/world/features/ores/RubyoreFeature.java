@@ -14,11 +14,10 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
  * entirely to OreFeature.
  */
 public class RubyoreFeature extends OreFeature {
-    // Only the overworld
+    // Only the overworld; Set.of throws on duplicate keys, so list each added dimension once.
     private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
     public RubyoreFeature() {
-        // Set.of throws on duplicate keys, so list each added dimension only once.
         super(OreConfiguration.f_67837_);
     }
 
