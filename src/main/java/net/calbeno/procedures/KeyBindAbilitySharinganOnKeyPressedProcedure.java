@@ -23,8 +23,8 @@ public class KeyBindAbilitySharinganOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double Yaw = 0;
-		double Speed = 0;
+		double yaw = 0;
+		double speed = 0;
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == CalbeNoModItems.MANGEKYO_SHARINGAN_HELMET.get()
 				&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()
@@ -39,8 +39,8 @@ public class KeyBindAbilitySharinganOnKeyPressedProcedure {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
 			}
-			Speed = 3;
-			Yaw = entity.m_146908_();
+			speed = 3;
+			yaw = entity.m_146908_();
 			// launch a fireball in the direction the entity is facing
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
@@ -50,8 +50,8 @@ public class KeyBindAbilitySharinganOnKeyPressedProcedure {
 				// Adding 90 degrees to the yaw turns the facing angle into x/z components. For
 				// example, yaw 0 gives cos 90 = 0 and sin 90 = 1, which is 3 blocks per tick along
 				// +z. The fireball also gets the entity's own vertical speed plus 0.2.
-				entityToSpawn.m_20334_((Speed * Math.cos((Yaw + 90) * (Math.PI / 180))),
-						(entity.m_20184_().m_7098_() + 0.2), (Speed * Math.sin((Yaw + 90) * (Math.PI / 180))));
+				entityToSpawn.m_20334_((speed * Math.cos((yaw + 90) * (Math.PI / 180))),
+						(entity.m_20184_().m_7098_() + 0.2), (speed * Math.sin((yaw + 90) * (Math.PI / 180))));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED,
 							null, null);

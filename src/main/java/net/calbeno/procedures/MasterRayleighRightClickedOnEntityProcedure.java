@@ -25,7 +25,7 @@ public class MasterRayleighRightClickedOnEntityProcedure {
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_(("3 Diamond Ryo to get Armament Haki stage 1")), false);
 			if (sourceentity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(CalbeNoModItems.DIAMOND_RYO.get()).m_41720_() == p.m_41720_(), 3,
+				_player.m_150109_().m_36022_(p -> CalbeNoModItems.DIAMOND_RYO.get() == p.m_41720_(), 3,
 						_player.f_36095_.m_39730_());
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CalbeNoModItems.ARMAMENT_HAKI_1_CHESTPLATE.get()));
